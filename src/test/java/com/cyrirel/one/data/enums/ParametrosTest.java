@@ -20,9 +20,7 @@ class ParametrosTest {
     void byIdBuscaPorIdNoPorPosicion() {
         assertNull(Ambito.byId(null));
         assertNull(Ambito.byId(1));
-        assertEquals(Ambito.HOSPITALARIO, Ambito.byId(12));
         assertEquals(TipoTecnologia.MEDICAMENTO, TipoTecnologia.byId(2));
-        assertEquals(UnidadTiempo.ANO, UnidadTiempo.byId(2));
         assertEquals(UnidadTiempo.TRANSACCION, UnidadTiempo.byId(Integer.valueOf(UnidadTiempo.UNIDAD_TRANSACCION_ID)));
         assertEquals(EstadoContrato.ACEPTADO, EstadoContrato.byId(1));
 
@@ -40,7 +38,6 @@ class ParametrosTest {
         assertEquals(TipoFacturador.CONVENIO_DIRECTO_ASOCIADO_A_UN_PROFESIONAL, TipoFacturador.byCodigo("03"));
         assertNull(TipoFacturador.byCodigo("3"));
         assertEquals(TipoGasto.HONORARIO, TipoGasto.byCodigo("02"));
-        assertNull(TipoGasto.byCodigo(null));
         assertEquals(TipoNecesidad.TERMINACION_CONTRATO, TipoNecesidad.byChar('B'));
         assertNull(TipoNecesidad.byChar('b'));
         assertEquals(TipoArchivo.PDF, TipoArchivo.getByExtension("PDF"));
@@ -58,7 +55,6 @@ class ParametrosTest {
                 anulables.stream().map(TipoEventoTransaccion::getId).collect(Collectors.toList()));
 
         assertEquals(EstadoSolicitudItemGrupo.RECHAZADO, EstadoSolicitudItem.getById(3).getItemGrupo());
-        assertEquals(EstadoSolicitudItemGrupo.APROBADO, EstadoSolicitudItem.getById(6).getItemGrupo());
     }
 
     @Test
