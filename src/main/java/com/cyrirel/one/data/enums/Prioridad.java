@@ -31,9 +31,9 @@ public enum Prioridad implements ParametroEnumerado{
 		return habilitado;
 	}
 	
-	public static Prioridad byId(Integer idNecesidadEstado) {
+	public static Prioridad byId(Integer idParametro) {
 		for(Prioridad e: Prioridad.values()){
-			if(e.getId().equals(idNecesidadEstado))
+			if(e.getId().equals(idParametro))
 				return e;
 		}
 		return null;
