@@ -61,7 +61,7 @@ public enum TipoEventoTransaccion implements ParametroEnumerado {
      * name() and valueOf to round-trip a constant, never toString.
      */
     public String toString() {
-        return new String("Id: " + this.id + ", " + this.descripcion);
+        return "Id: " + this.id + ", " + this.descripcion;
     }
 
     public String getDescripcion(){
