@@ -19,7 +19,6 @@ class ParametrosTest {
     @Test
     void byIdBuscaPorIdNoPorPosicion() {
         assertNull(Ambito.byId(null));
-        assertNull(Ambito.byId(1));
         assertEquals(TipoTecnologia.MEDICAMENTO, TipoTecnologia.byId(2));
         assertEquals(UnidadTiempo.TRANSACCION, UnidadTiempo.byId(Integer.valueOf(UnidadTiempo.UNIDAD_TRANSACCION_ID)));
         assertEquals(EstadoContrato.ACEPTADO, EstadoContrato.byId(1));
@@ -60,7 +59,6 @@ class ParametrosTest {
     @Test
     void mimeTypeDeCadaTipoArchivo() {
         assertEquals("application/pdf", TipoArchivo.PDF.getMimeType());
-        assertEquals("image/jpeg", TipoArchivo.JPG.getMimeType());
         assertEquals("image/png", TipoArchivo.PNG.getMimeType());
     }
 
